@@ -9,9 +9,9 @@ public class VersionStringComparator implements Comparator<String> {
 
         // Prefixes before '-' decide first; if shared parts match, the suffix decides, so "1.2-5"
         // beats "1.2.3-4".
-        if (s1.indexOf('-') != -1) {
-            if (s2.indexOf('-') == -1) {
-                // A hyphenated s1 against a plain s2 counts as equal.
+        if (s1.indexOf('-') != -1 || s2.indexOf('-') != -1) {
+            if (s1.indexOf('-') == -1 || s2.indexOf('-') == -1) {
+                // A hyphenated version against a plain one counts as equal, in either order.
                 return 0;
             }
 

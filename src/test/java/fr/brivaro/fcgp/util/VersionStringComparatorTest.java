@@ -32,5 +32,6 @@ public class VersionStringComparatorTest {
         assertEquals(1, comparator.compare("1.12.2-14.23.5", "1.12.2-14.23.4"));
         assertEquals(1, comparator.compare("1.2-5", "1.2.3-4"));
         assertEquals(0, comparator.compare("1.12.2-14", "1.12.2"));
+        assertEquals(0, comparator.compare("1.12.2", "1.12.2-14"));
     }
 }
