@@ -8,12 +8,14 @@ public final class StringUtils {
         List<String> list = new ArrayList<>();
 
         int i = 0;
-        // A separator at index 0 ends the loop, so "1..2" yields "1", "2".
-        while ((i = str.indexOf(c)) > 0) {
-            list.add(str.substring(0, i));
+        // An empty part before a separator is skipped, so "1..2" yields "1", "2".
+        while ((i = str.indexOf(c)) != -1) {
+            if (i > 0) {
+                list.add(str.substring(0, i));
+            }
             str = str.substring(i + 1);
         }
-        // After the loop i is -1 (whole remainder kept) or 0 (leading separator dropped by i + 1).
+        // After the loop i is -1, so the whole remainder is kept.
         list.add(str.substring(i + 1));
         return list.toArray(new String[0]);
     }

@@ -12,7 +12,7 @@ public class StringUtilsTest {
     }
 
     @Test
-    public void charSplitStopsAtASeparatorAtIndexZero() {
+    public void charSplitSkipsEmptyParts() {
         assertArrayEquals(new String[] {"1", "2"}, StringUtils.charSplit("1..2", '.'));
     }
 
